@@ -1,0 +1,5 @@
+package com.ixritia;
+
+public class wzlist{
+
+}

@@ -1,0 +1,331 @@
+/*
+ * A plain stand-in for the host runtime (package com.iapp.app) and the phone under it, which can't be had here.
+ * Written from what the screens call and nothing more: each call is one statement of the host's script language.
+ * It runs the statements (values, variables, conditions, loops, text, arrays, files, HTTP, a sound's playing time)
+ * and records what only a phone could do: readable lines in log, and each view's attributes in views.
+ */
+package com.iapp.app;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+public class Aid_YuCodeX {
+
+  /** The screen's locals, the screen's own (ss.), the whole app's (sss.), and the app's preferences. */
+  public final Map<String, Object> locals = new HashMap<>(), screen = new HashMap<>(), app = new HashMap<>(), prefs = new HashMap<>();
+  /** view → attribute → value, and the views changed since the host last cleared it. */
+  public final Map<String, Map<String, Object>> views = new LinkedHashMap<>();
+  public final Set<String> changed = new LinkedHashSet<>();
+  /** What only a phone could do, in order. */
+  public final List<String> log = new ArrayList<>();
+  /** The folder that holds the phone's shared storage (%) and the app's private folder ($). */
+  private final Path root;
+  private int made;
+  private String e;
+  private int q;
+
+  /** A playing sound: what nothing here can decode, only its start. */
+  record Sound(String file, long start) {}
+
+  public Aid_YuCodeX(Path root) {
+    this.root = root;
+  }
+
+  public boolean f(String s) { return run("f" + s); }
+  public boolean is(boolean held) { return held; }
+  public void t(String s) { run("t" + s); }
+  public void s(String s) { run("s" + s); }
+  public void ss(String s) { run("ss" + s); }
+  public void sl(String s) { run("sl" + s); }
+  public void sgszl(String s) { run("sgszl" + s); }
+  public void sgsz(String s) { run("sgsz" + s); }
+  public void fc(String s) { run("fc" + s); }
+  public void call(String s) { run("call" + s); }
+  public void sit(String s) { run("sit" + s); }
+  public void uit(String s) { run("uit" + s); }
+  public void hws(String s) { run("hws" + s); }
+  public void javanew(String s) { run("javanew" + s); }
+  public void java(String s) { run("java" + s); }
+  public void javags(String s) { run("javags" + s); }
+  public void javax(String s) { run("javax" + s); }
+  public void nvw(String s) { run("nvw" + s); }
+  public void addv(String s) { run("addv" + s); }
+  public void us(String s) { run("us" + s); }
+  public void gvs(String s) { run("gvs" + s); }
+  public void uycl(String s) { run("uycl" + s); }
+  public void dhs(String s) { run("dhs" + s); }
+  public void dh(String s) { run("dh" + s); }
+  public void hsas(String s) { run("hsas" + s); }
+  public void swh(String s) { run("swh" + s); }
+  public void ushsp(String s) { run("ushsp" + s); }
+  public void utw(String s) { run("utw" + s); }
+  public void endutw() { run("endutw()"); }
+  public void function(String s) { log.add("function " + s.trim()); }
+
+  /** Declares "name = expr": 0 a local, 1 the screen's, 2 the app's. */
+  public void dims(String s, int scope) { run(new String[] {"s", "ss", "sss"}[scope] + " " + s.trim()); }
+
+  boolean run(String code) {
+    try {
+      return exec(code);
+    } catch (Exception x) {
+      throw new IllegalStateException(code, x);
+    }
+  }
+
+  /** Runs the statements in code; says whether the last condition held. */
+  boolean exec(String code) throws Exception {
+    boolean held = false;
+    for (int i = 0, n = code.length(); ; ) {
+      while (i < n && code.charAt(i) <= ' ') i++;
+      if (i == n) return held;
+      int j = i;
+      while ("( \n".indexOf(code.charAt(j)) < 0) j++;
+      String name = code.substring(i, j);
+      if (code.charAt(j) != '(') { // s v = expr, sss v = expr
+        int end = code.indexOf('\n', j) < 0 ? n : code.indexOf('\n', j), eq = code.indexOf('=', j);
+        set((name.equals("s") ? "" : name + ".") + code.substring(j, eq).trim(), eval(code.substring(eq + 1, end)));
+        i = end;
+        continue;
+      }
+      List<String> r = new ArrayList<>();
+      int k = scan(code, j + 1, r);
+      r.remove("");
+      String[] b = new String[2];
+      for (int m = 0, x; m < 2 && (x = open(code, k + 1, m == 0 ? "" : "else")) > 0; m++) {
+        k = scan(code, x, new ArrayList<>());
+        b[m] = code.substring(x, k);
+      }
+      i = k + 1;
+      List<Object> a = new ArrayList<>();
+      for (String x : r) a.add(eval(x));
+      switch (name) {
+        case "s", "ss" -> set(r.get(1), a.get(0));
+        case "s+", "s-" -> set(r.get(1), add(a.get(1), a.get(0), name.equals("s+") ? 1 : -1));
+        case "sl" -> set(r.get(2), str(a.get(0)).split(Pattern.quote(str(a.get(1)))));
+        case "sgszl" -> set(r.get(1), (long) ((Object[]) a.get(0)).length);
+        case "sgsz" -> set(r.get(2), ((Object[]) a.get(0))[((Number) a.get(1)).intValue()]);
+        case "f" -> {
+          held = truth(a.get(0));
+          if (b[held ? 0 : 1] != null) exec(b[held ? 0 : 1]);
+        }
+        case "w" -> {
+          while (truth(eval(r.get(0)))) exec(b[0]);
+        }
+        case "t", "ufnsui" -> exec(b[0]);
+        case "gvs" -> set(r.get(r.size() - 1), a.get(r.size() - 2));
+        case "swh" -> set(r.get(1), prefs.get(str(a.get(0))));
+        case "dha", "dhs" -> set(r.get(0), name + "(" + join(a, 1) + ")");
+        case "dh" -> set(r.get(0), a.get(0) + " " + a.get(1) + " " + str(a.get(2)));
+        case "us" -> {
+          String v = str(a.get(0)), key = str(a.get(1));
+          Map<String, Object> m = views.computeIfAbsent(v, x -> new LinkedHashMap<>());
+          m.put(key, key.endsWith("add") && m.containsKey(key) ? m.get(key) + ", " + str(a.get(2)) : a.get(2));
+          changed.add(v);
+        }
+        case "sit" -> {
+          @SuppressWarnings("unchecked")
+          Map<String, Object> it = a.get(0) instanceof Map ? (Map<String, Object>) a.get(0) : new LinkedHashMap<>();
+          it.put(str(a.get(1)), a.size() == 3 ? a.get(2) : a.subList(2, a.size()));
+          set(r.get(0), it);
+        }
+        case "fc" -> {
+          try {
+            Files.copy(path(a.get(0)), made(a.get(1)), StandardCopyOption.REPLACE_EXISTING);
+            set(r.get(2), true);
+          } catch (IOException x) {
+            set(r.get(2), false);
+          }
+        }
+        case "fw" -> Files.writeString(made(a.get(0)), str(a.get(1)));
+        case "hs" -> {
+          URL u = new URL(str(a.get(0)));
+          String base = System.getProperty("hs." + u.getHost());
+          try (InputStream in = new URL(base == null ? u.toString() : base + u.getFile()).openStream()) {
+            set(r.get(1), new String(in.readAllBytes(), UTF_8));
+          } catch (IOException x) {
+            set(r.get(1), null);
+          }
+        }
+        case "bfms" -> {
+          if (a.get(0) instanceof Sound p && a.get(1).equals("cn")) {
+            set(r.get(2), System.currentTimeMillis() - p.start());
+            continue;
+          }
+          log.add("bfms(" + r.get(0) + ", " + join(a, 1) + (a.get(0) instanceof Sound ? ")" : "): no player, skipped"));
+          if (a.get(1).equals("re")) set(r.get(0), null);
+        }
+        default -> {
+          Object out = switch (name) {
+            case "java", "call" -> a.get(2) + "(" + join(a, 3) + ")";
+            case "javax" -> a.get(2) + "." + a.get(3) + "(" + join(a, 4) + ")";
+            case "javags" -> a.get(2) + "." + a.get(3);
+            case "javanew" -> "new " + a.get(1) + "(" + join(a, 2) + ")";
+            case "nvw" -> "nvw" + ++made;
+            case "bfm" -> new Sound(str(a.get(0)), System.currentTimeMillis());
+            default -> null;
+          };
+          if (out != null) { // the result's variable is recorded by its name
+            int at = name.equals("nvw") || name.equals("bfm") ? r.size() - 1 : 0;
+            set(r.get(at), out);
+            a.set(at, r.get(at));
+          }
+          log.add(name + "(" + join(a, 0) + ")");
+          if (b[0] != null) exec(b[0]);
+        }
+      }
+    }
+  }
+
+  /** From i, just inside a bracket, to the one that closes it; the top-level commas split it into parts. */
+  static int scan(String s, int i, List<String> parts) {
+    boolean quoted = false;
+    for (int d = 0, from = i; ; i++) {
+      char c = s.charAt(i);
+      if (quoted) {
+        if (c == '\\') i++;
+        else if (c == '"') quoted = false;
+      } else if (c == '"') quoted = true;
+      else if (c == '(' || c == '{') d++;
+      else if ((c == ')' || c == '}') && d-- == 0 || c == ',' && d == 0) {
+        parts.add(s.substring(from, i).trim());
+        from = i + 1;
+        if (c != ',') return i;
+      }
+    }
+  }
+
+  /** Where a block "word {" that starts at i opens, or -1. */
+  static int open(String s, int i, String word) {
+    Matcher m = Pattern.compile("\\s*" + word + "\\s*\\{").matcher(s).region(i, s.length());
+    return m.lookingAt() ? m.end() : -1;
+  }
+
+  Object eval(String s) {
+    e = s;
+    q = 0;
+    Object x = sum();
+    for (String o : new String[] {"==", "!=", "<=", ">=", "<", ">", "?"}) {
+      if (!e.startsWith(o, q)) continue;
+      q += o.length();
+      Object y = sum();
+      int c = x instanceof Number m && y instanceof Number n ? Double.compare(m.doubleValue(), n.doubleValue()) : str(x).compareTo(str(y));
+      return switch (o) {
+        case "==" -> c == 0;
+        case "!=" -> c != 0;
+        case "<=" -> c <= 0;
+        case ">=" -> c >= 0;
+        case "<" -> c < 0;
+        case ">" -> c > 0;
+        default -> x != null && str(x).contains(str(y));
+      };
+    }
+    return x;
+  }
+
+  Object sum() {
+    Object x = atom();
+    for (char c; q < e.length() && ((c = e.charAt(q)) == '+' || c == '-'); ) {
+      q++;
+      x = add(x, atom(), c == '+' ? 1 : -1);
+    }
+    return x;
+  }
+
+  Object atom() {
+    while (e.charAt(q) == ' ') q++;
+    Object x;
+    if (e.charAt(q) == '"') {
+      StringBuilder b = new StringBuilder();
+      for (char c; (c = e.charAt(++q)) != '"'; ) b.append(c != '\\' ? c : e.charAt(++q) == 'n' ? '\n' : e.charAt(q));
+      q++;
+      x = b.toString();
+    } else if (e.charAt(q) == '-') {
+      q++;
+      x = add(0L, atom(), -1);
+    } else {
+      int p = q;
+      while (q < e.length() && (Character.isLetterOrDigit(e.charAt(q)) || e.charAt(q) == '_' || e.charAt(q) == '.')) q++;
+      x = var(e.substring(p, q));
+    }
+    while (q < e.length() && e.charAt(q) == ' ') q++;
+    return x;
+  }
+
+  /** A number or literal; a variable; else a view (i.45) or the screen's host object, named as they are. */
+  Object var(String n) {
+    if (Character.isDigit(n.charAt(0)) || n.matches("true|false|null")) return value(n);
+    return scope(n) != locals || !n.contains(".") && !n.equals("activity") ? scope(n).get(key(n)) : n;
+  }
+
+  Map<String, Object> scope(String n) {
+    return n.startsWith("sss.") ? app : n.startsWith("ss.") ? screen : locals;
+  }
+
+  String key(String n) {
+    return scope(n) == locals ? n : n.substring(n.indexOf('.') + 1);
+  }
+
+  public void set(String n, Object v) {
+    if (!n.equals("null")) scope(n).put(key(n), v);
+  }
+
+  public static Object value(String s) {
+    try {
+      return Long.valueOf(s);
+    } catch (NumberFormatException x) {
+      try {
+        return Double.valueOf(s);
+      } catch (NumberFormatException y) {
+        return s.equals("null") ? null : s.matches("true|false") ? Boolean.valueOf(s) : s;
+      }
+    }
+  }
+
+  Object add(Object x, Object y, int sign) {
+    if (!(x instanceof Number m && y instanceof Number n)) return str(x) + str(y);
+    return m instanceof Long && n instanceof Long ? (Object) (m.longValue() + sign * n.longValue()) : m.doubleValue() + sign * n.doubleValue();
+  }
+
+  static boolean truth(Object v) {
+    return String.valueOf(v).equals("true");
+  }
+
+  /** Text of a value: whole numbers stay whole. */
+  static String str(Object o) {
+    return o instanceof Double d && d == Math.floor(d) && !d.isInfinite() ? String.valueOf(d.longValue()) : String.valueOf(o);
+  }
+
+  static String join(List<Object> a, int from) {
+    return a.stream().skip(from).map(Aid_YuCodeX::str).collect(Collectors.joining(", "));
+  }
+
+  Path path(Object p) {
+    String s = str(p);
+    int w = "%$".indexOf(s.charAt(0));
+    return w < 0 ? Path.of(s) : root.resolve(new String[] {"sdcard", "data"}[w]).resolve(s.substring(1));
+  }
+
+  /** The path, its folders made. */
+  Path made(Object p) throws IOException {
+    Path f = path(p).toAbsolutePath();
+    Files.createDirectories(f.getParent());
+    return f;
+  }
+}

@@ -136,7 +136,8 @@ public class Aid_YuCodeX {
         case "us" -> {
           String v = str(a.get(0)), key = str(a.get(1));
           Map<String, Object> m = views.computeIfAbsent(v, x -> new LinkedHashMap<>());
-          m.put(key, key.endsWith("add") && m.containsKey(key) ? m.get(key) + ", " + str(a.get(2)) : a.get(2));
+          m.put(key, key.endsWith("add") // an "…add" attribute (app_tabadd) adds to what the view has
+              && m.containsKey(key) ? m.get(key) + ", " + str(a.get(2)) : a.get(2));
           changed.add(v);
         }
         case "sit" -> {

@@ -148,6 +148,8 @@ public class u9996u9875{
     // 组件设置显示
     yu.us("(配置.1,\"visibility\",\"gone\")");
     // 组件设置显示
+    yu.us("(lanzou.100,\"visibility\",\"gone\")");
+    // 组件设置显示
     yu.us("(个人.1,\"visibility\",\"visible\")");
   }
   

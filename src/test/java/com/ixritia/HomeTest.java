@@ -44,8 +44,10 @@ class HomeTest {
   }
 
   @Test void thirdTab() {
+    page.clickid6bec4261048(yu);
     page.clicki38fba207ed50(yu);
-    assertEquals("{11" + SCALE + "72={visibility=visible}, 12={visibility=gone}, 配置.1={visibility=gone}, 个人.1={visibility=visible}}", yu.views.toString());
+    assertEquals("gone", yu.views.get("lanzou.100").get("visibility")); // the second tab's panel
+    assertEquals("{10" + SCALE + "72={visibility=visible}, 12={visibility=gone}, lanzou.100={visibility=gone}, 个人.1={visibility=visible}, 11" + SCALE + "配置.1={visibility=gone}}", yu.views.toString());
   }
 
   @Test void pickedImageOnlyOnResultOkForRequestTwo() {

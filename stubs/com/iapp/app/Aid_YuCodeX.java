@@ -36,9 +36,10 @@ public class Aid_YuCodeX {
   public final List<String> log = new ArrayList<>();
   /** The folder that holds the phone's shared storage (%) and the app's private folder ($). */
   private final Path root;
-  private int made;
-  private String e;
-  private int q;
+  private int viewsMade;
+  /** The expression that eval reads, and where it has got to. */
+  private String expr;
+  private int pos;
 
   /** A playing sound: what nothing here can decode, only its start. */
   record Sound(String file, long start) {}
@@ -104,91 +105,91 @@ public class Aid_YuCodeX {
         i = end;
         continue;
       }
-      List<String> r = new ArrayList<>();
-      int k = scan(code, j + 1, r);
-      r.remove("");
-      String[] b = new String[2];
+      List<String> raw = new ArrayList<>();
+      int k = scan(code, j + 1, raw);
+      raw.remove("");
+      String[] blocks = new String[2];
       for (int m = 0, x; m < 2 && (x = open(code, k + 1, m == 0 ? "" : "else")) > 0; m++) {
         k = scan(code, x, new ArrayList<>());
-        b[m] = code.substring(x, k);
+        blocks[m] = code.substring(x, k);
       }
       i = k + 1;
-      List<Object> a = new ArrayList<>();
-      for (String x : r) a.add(eval(x));
+      List<Object> args = new ArrayList<>();
+      for (String x : raw) args.add(eval(x));
       switch (name) {
-        case "s", "ss" -> set(r.get(1), a.get(0));
-        case "s+", "s-" -> set(r.get(1), add(a.get(1), a.get(0), name.equals("s+") ? 1 : -1));
-        case "sl" -> set(r.get(2), str(a.get(0)).split(Pattern.quote(str(a.get(1)))));
-        case "sgszl" -> set(r.get(1), (long) ((Object[]) a.get(0)).length);
-        case "sgsz" -> set(r.get(2), ((Object[]) a.get(0))[((Number) a.get(1)).intValue()]);
+        case "s", "ss" -> set(raw.get(1), args.get(0));
+        case "s+", "s-" -> set(raw.get(1), add(args.get(1), args.get(0), name.equals("s+") ? 1 : -1));
+        case "sl" -> set(raw.get(2), str(args.get(0)).split(Pattern.quote(str(args.get(1)))));
+        case "sgszl" -> set(raw.get(1), (long) ((Object[]) args.get(0)).length);
+        case "sgsz" -> set(raw.get(2), ((Object[]) args.get(0))[((Number) args.get(1)).intValue()]);
         case "f" -> {
-          held = truth(a.get(0));
-          if (b[held ? 0 : 1] != null) exec(b[held ? 0 : 1]);
+          held = truth(args.get(0));
+          if (blocks[held ? 0 : 1] != null) exec(blocks[held ? 0 : 1]);
         }
         case "w" -> {
-          while (truth(eval(r.get(0)))) exec(b[0]);
+          while (truth(eval(raw.get(0)))) exec(blocks[0]);
         }
-        case "t", "ufnsui" -> exec(b[0]);
-        case "gvs" -> set(r.get(r.size() - 1), a.get(r.size() - 2));
-        case "swh" -> set(r.get(1), prefs.get(str(a.get(0))));
-        case "dha", "dhs" -> set(r.get(0), name + "(" + join(a, 1) + ")");
-        case "dh" -> set(r.get(0), a.get(0) + " " + a.get(1) + " " + str(a.get(2)));
+        case "t", "ufnsui" -> exec(blocks[0]);
+        case "gvs" -> set(raw.get(raw.size() - 1), args.get(raw.size() - 2));
+        case "swh" -> set(raw.get(1), prefs.get(str(args.get(0))));
+        case "dha", "dhs" -> set(raw.get(0), name + "(" + join(args, 1) + ")");
+        case "dh" -> set(raw.get(0), args.get(0) + " " + args.get(1) + " " + str(args.get(2)));
         case "us" -> {
-          String v = str(a.get(0)), key = str(a.get(1));
+          String v = str(args.get(0)), key = str(args.get(1));
           Map<String, Object> m = views.computeIfAbsent(v, x -> new LinkedHashMap<>());
           m.put(key, key.endsWith("add") // an "…add" attribute (app_tabadd) adds to what the view has
-              && m.containsKey(key) ? m.get(key) + ", " + str(a.get(2)) : a.get(2));
+              && m.containsKey(key) ? m.get(key) + ", " + str(args.get(2)) : args.get(2));
           changed.add(v);
         }
         case "sit" -> {
           @SuppressWarnings("unchecked")
-          Map<String, Object> it = a.get(0) instanceof Map ? (Map<String, Object>) a.get(0) : new LinkedHashMap<>();
-          it.put(str(a.get(1)), a.size() == 3 ? a.get(2) : a.subList(2, a.size()));
-          set(r.get(0), it);
+          Map<String, Object> it = args.get(0) instanceof Map ? (Map<String, Object>) args.get(0) : new LinkedHashMap<>();
+          it.put(str(args.get(1)), args.size() == 3 ? args.get(2) : args.subList(2, args.size()));
+          set(raw.get(0), it);
         }
         case "fc" -> {
           try {
-            Files.copy(path(a.get(0)), made(a.get(1)), StandardCopyOption.REPLACE_EXISTING);
-            set(r.get(2), true);
+            Files.copy(path(args.get(0)), made(args.get(1)), StandardCopyOption.REPLACE_EXISTING);
+            set(raw.get(2), true);
           } catch (IOException x) {
-            set(r.get(2), false);
+            set(raw.get(2), false);
           }
         }
-        case "fw" -> Files.writeString(made(a.get(0)), str(a.get(1)));
+        case "fw" -> Files.writeString(made(args.get(0)), str(args.get(1)));
         case "hs" -> {
-          URL u = new URL(str(a.get(0)));
+          URL u = new URL(str(args.get(0)));
           String base = System.getProperty("hs." + u.getHost());
           try (InputStream in = new URL(base == null ? u.toString() : base + u.getFile()).openStream()) {
-            set(r.get(1), new String(in.readAllBytes(), UTF_8));
+            set(raw.get(1), new String(in.readAllBytes(), UTF_8));
           } catch (IOException x) {
-            set(r.get(1), null);
+            set(raw.get(1), null);
           }
         }
         case "bfms" -> {
-          if (a.get(0) instanceof Sound p && a.get(1).equals("cn")) {
-            set(r.get(2), System.currentTimeMillis() - p.start());
+          if (args.get(0) instanceof Sound p && args.get(1).equals("cn")) {
+            set(raw.get(2), System.currentTimeMillis() - p.start());
             continue;
           }
-          log.add("bfms(" + r.get(0) + ", " + join(a, 1) + (a.get(0) instanceof Sound ? ")" : "): no player, skipped"));
-          if (a.get(1).equals("re")) set(r.get(0), null);
+          log.add("bfms(" + raw.get(0) + ", " + join(args, 1) + (args.get(0) instanceof Sound ? ")" : "): no player, skipped"));
+          if (args.get(1).equals("re")) set(raw.get(0), null);
         }
         default -> {
           Object out = switch (name) {
-            case "java", "call" -> a.get(2) + "(" + join(a, 3) + ")";
-            case "javax" -> a.get(2) + "." + a.get(3) + "(" + join(a, 4) + ")";
-            case "javags" -> a.get(2) + "." + a.get(3);
-            case "javanew" -> "new " + a.get(1) + "(" + join(a, 2) + ")";
-            case "nvw" -> "nvw" + ++made;
-            case "bfm" -> new Sound(str(a.get(0)), System.currentTimeMillis());
+            case "java", "call" -> args.get(2) + "(" + join(args, 3) + ")";
+            case "javax" -> args.get(2) + "." + args.get(3) + "(" + join(args, 4) + ")";
+            case "javags" -> args.get(2) + "." + args.get(3);
+            case "javanew" -> "new " + args.get(1) + "(" + join(args, 2) + ")";
+            case "nvw" -> "nvw" + ++viewsMade;
+            case "bfm" -> new Sound(str(args.get(0)), System.currentTimeMillis());
             default -> null;
           };
           if (out != null) { // the result's variable is recorded by its name
-            int at = name.equals("nvw") || name.equals("bfm") ? r.size() - 1 : 0;
-            set(r.get(at), out);
-            a.set(at, r.get(at));
+            int at = name.equals("nvw") || name.equals("bfm") ? raw.size() - 1 : 0;
+            set(raw.get(at), out);
+            args.set(at, raw.get(at));
           }
-          log.add(name + "(" + join(a, 0) + ")");
-          if (b[0] != null) exec(b[0]);
+          log.add(name + "(" + join(args, 0) + ")");
+          if (blocks[0] != null) exec(blocks[0]);
         }
       }
     }
@@ -219,12 +220,12 @@ public class Aid_YuCodeX {
   }
 
   Object eval(String s) {
-    e = s;
-    q = 0;
+    expr = s;
+    pos = 0;
     Object x = sum();
     for (String o : new String[] {"==", "!=", "<=", ">=", "<", ">", "?"}) {
-      if (!e.startsWith(o, q)) continue;
-      q += o.length();
+      if (!expr.startsWith(o, pos)) continue;
+      pos += o.length();
       Object y = sum();
       int c = x instanceof Number m && y instanceof Number n ? Double.compare(m.doubleValue(), n.doubleValue()) : str(x).compareTo(str(y));
       return switch (o) {
@@ -242,30 +243,30 @@ public class Aid_YuCodeX {
 
   Object sum() {
     Object x = atom();
-    for (char c; q < e.length() && ((c = e.charAt(q)) == '+' || c == '-'); ) {
-      q++;
+    for (char c; pos < expr.length() && ((c = expr.charAt(pos)) == '+' || c == '-'); ) {
+      pos++;
       x = add(x, atom(), c == '+' ? 1 : -1);
     }
     return x;
   }
 
   Object atom() {
-    while (e.charAt(q) == ' ') q++;
+    while (expr.charAt(pos) == ' ') pos++;
     Object x;
-    if (e.charAt(q) == '"') {
+    if (expr.charAt(pos) == '"') {
       StringBuilder b = new StringBuilder();
-      for (char c; (c = e.charAt(++q)) != '"'; ) b.append(c != '\\' ? c : e.charAt(++q) == 'n' ? '\n' : e.charAt(q));
-      q++;
+      for (char c; (c = expr.charAt(++pos)) != '"'; ) b.append(c != '\\' ? c : expr.charAt(++pos) == 'n' ? '\n' : expr.charAt(pos));
+      pos++;
       x = b.toString();
-    } else if (e.charAt(q) == '-') {
-      q++;
+    } else if (expr.charAt(pos) == '-') {
+      pos++;
       x = add(0L, atom(), -1);
     } else {
-      int p = q;
-      while (q < e.length() && (Character.isLetterOrDigit(e.charAt(q)) || e.charAt(q) == '_' || e.charAt(q) == '.')) q++;
-      x = var(e.substring(p, q));
+      int p = pos;
+      while (pos < expr.length() && (Character.isLetterOrDigit(expr.charAt(pos)) || expr.charAt(pos) == '_' || expr.charAt(pos) == '.')) pos++;
+      x = var(expr.substring(p, pos));
     }
-    while (q < e.length() && e.charAt(q) == ' ') q++;
+    while (pos < expr.length() && expr.charAt(pos) == ' ') pos++;
     return x;
   }
 

@@ -43,11 +43,11 @@ public class u9996u9875{
     // 显示软件名
     yu.us("(vw,\"text\",\"软件: \"+mz)");
     // 执行命令，获取版本名
-    yu.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+    yu.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
     //获取组件(布局目录,组件ID,数据接收变量)
     yu.gvs("(载体,关于.17,vw)");
     // 显示版本号
-    yu.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+    yu.us("(vw,\"text\",\"版本号: \"+VersionName)");
   }
   
   // 控件单击事件 i10a7719ca322 end
